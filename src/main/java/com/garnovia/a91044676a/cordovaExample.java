@@ -1,0 +1,37 @@
+package com.garnovia.a91044676a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+/**
+ * Cordova activity that adds a banner ad to the root layout and then opens the bundled start page.
+ */
+public class cordovaExample extends DroidGap {
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+           super.onCreate(savedInstanceState);
+           
+     // Create an ad.
+            AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+      
+            // Add the ad to the main layout (LinearLayout).
+            // At this point, super.onCreate() has been called, so the root 
+            // layout is initialized.
+            LinearLayout layout = root;
+            layout.addView(adView);
+               
+            // Initiate a generic request.
+           AdRequest request = new AdRequest();
+ 
+            // Load the ad.
+           adView.loadAd(request);
+           
+           super.loadUrl("file:///android_asset/www/index.html");
+   }
+}
