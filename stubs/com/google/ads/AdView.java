@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's AdView: a plain view that shows no ad; loadAd asks no ad server.
+// Stand-in for the ad SDK's AdView: a plain view; loadAd fetches no ad.
 package com.google.ads;
 
 import android.app.Activity;

@@ -16,12 +16,13 @@ public class cordovaExample extends DroidGap {
    @Override
    public void onCreate(Bundle savedInstanceState) {
            super.onCreate(savedInstanceState);
+           super.init();
            
      // Create an ad.
             AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
       
             // Add the ad to the main layout (LinearLayout).
-            // At this point, super.onCreate() has been called, so the root 
+            // At this point, super.init() has been called, so the root 
             // layout is initialized.
             LinearLayout layout = root;
             layout.addView(adView);
