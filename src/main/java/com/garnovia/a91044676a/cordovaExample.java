@@ -1,7 +1,6 @@
 package com.garnovia.a91044676a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -24,8 +23,7 @@ public class cordovaExample extends DroidGap {
             // Add the ad to the main layout (LinearLayout).
             // At this point, super.init() has been called, so the root 
             // layout is initialized.
-            LinearLayout layout = root;
-            layout.addView(adView);
+            root.addView(adView);
                
             // Initiate a generic request.
            AdRequest request = new AdRequest();
